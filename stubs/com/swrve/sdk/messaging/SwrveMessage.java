@@ -1,0 +1,6 @@
+package com.swrve.sdk.messaging;
+
+/** Stand-in for the SDK's in-app message; it only passes through the listeners, so it has no members. */
+public class SwrveMessage
+{
+}
