@@ -22,8 +22,6 @@ public final class Runtime
 	public static void register (java.lang.String managedType, java.lang.Class nativeClass, java.lang.String methods)
 	{
 		for (java.lang.String entry : methods.split ("\n")) {
-			if (entry.isEmpty ())
-				continue;
 			java.lang.String[] fields = entry.split (":");
 			bind (nativeClass, fields [0], fields [1], function (fields [1]));
 		}
