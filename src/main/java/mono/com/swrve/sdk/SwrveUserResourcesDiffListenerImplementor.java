@@ -26,10 +26,9 @@ public class SwrveUserResourcesDiffListenerImplementor
 	public SwrveUserResourcesDiffListenerImplementor ()
 	{
 		super ();
-		// Always true here; Activate creates the managed counterpart when this object is
+		// Activate creates the managed counterpart when this object is
 		// constructed from Java.
-		if (SwrveUserResourcesDiffListenerImplementor.class == SwrveUserResourcesDiffListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.ISwrveUserResourcesDiffListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.ISwrveUserResourcesDiffListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
 	}
 
 

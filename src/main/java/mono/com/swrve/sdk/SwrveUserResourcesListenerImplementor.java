@@ -21,9 +21,8 @@ public class SwrveUserResourcesListenerImplementor
 	public SwrveUserResourcesListenerImplementor ()
 	{
 		super ();
-		// Always true for this class, so constructing from Java always activates the managed peer.
-		if (SwrveUserResourcesListenerImplementor.class == SwrveUserResourcesListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.ISwrveUserResourcesListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
+		// Constructing from Java always activates the managed peer.
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.ISwrveUserResourcesListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -20,9 +20,8 @@ public class SwrveConversationListenerImplementor
 	public SwrveConversationListenerImplementor ()
 	{
 		super ();
-		// Constant true comparison; activation runs for every Java-side construction.
-		if (SwrveConversationListenerImplementor.class == SwrveConversationListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Conversations.ISwrveConversationListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
+		// Activation runs for every Java-side construction.
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Conversations.ISwrveConversationListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -20,8 +20,7 @@ public class SwrveClipboardButtonListenerImplementor
 	public SwrveClipboardButtonListenerImplementor ()
 	{
 		super ();
-		if (SwrveClipboardButtonListenerImplementor.class == SwrveClipboardButtonListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveClipboardButtonListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveClipboardButtonListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -19,8 +19,7 @@ public class SwrveCustomButtonListenerImplementor
 	public SwrveCustomButtonListenerImplementor ()
 	{
 		super ();
-		if (SwrveCustomButtonListenerImplementor.class == SwrveCustomButtonListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveCustomButtonListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveCustomButtonListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
 	}
 
 

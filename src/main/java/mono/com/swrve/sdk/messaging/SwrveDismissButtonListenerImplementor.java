@@ -19,8 +19,7 @@ public class SwrveDismissButtonListenerImplementor
 	public SwrveDismissButtonListenerImplementor ()
 	{
 		super ();
-		if (SwrveDismissButtonListenerImplementor.class == SwrveDismissButtonListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveDismissButtonListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveDismissButtonListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
 	}
 
 

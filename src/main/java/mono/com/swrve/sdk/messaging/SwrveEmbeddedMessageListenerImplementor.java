@@ -20,8 +20,7 @@ public class SwrveEmbeddedMessageListenerImplementor
 	public SwrveEmbeddedMessageListenerImplementor ()
 	{
 		super ();
-		if (SwrveEmbeddedMessageListenerImplementor.class == SwrveEmbeddedMessageListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveEmbeddedMessageListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveEmbeddedMessageListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -19,8 +19,7 @@ public class SwrveInAppWindowListenerImplementor
 	public SwrveInAppWindowListenerImplementor ()
 	{
 		super ();
-		if (SwrveInAppWindowListenerImplementor.class == SwrveInAppWindowListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveInAppWindowListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveInAppWindowListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
 	}
 
 

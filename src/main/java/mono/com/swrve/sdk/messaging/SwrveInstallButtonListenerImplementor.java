@@ -19,8 +19,7 @@ public class SwrveInstallButtonListenerImplementor
 	public SwrveInstallButtonListenerImplementor ()
 	{
 		super ();
-		if (SwrveInstallButtonListenerImplementor.class == SwrveInstallButtonListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveInstallButtonListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveInstallButtonListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
 	}
 
 

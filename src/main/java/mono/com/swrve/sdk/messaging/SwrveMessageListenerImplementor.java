@@ -23,10 +23,9 @@ public class SwrveMessageListenerImplementor
 	public SwrveMessageListenerImplementor ()
 	{
 		super ();
-		// The check is always true here; Activate attaches this Java object to its managed peer,
+		// Activate attaches this Java object to its managed peer,
 		// with no constructor arguments.
-		if (SwrveMessageListenerImplementor.class == SwrveMessageListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveMessageListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Messaging.ISwrveMessageListenerImplementor, SwrveSDK", "", this, new java.lang.Object[] {  });
 	}
 
 

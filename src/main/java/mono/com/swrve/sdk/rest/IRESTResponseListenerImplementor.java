@@ -21,9 +21,8 @@ public class IRESTResponseListenerImplementor
 	public IRESTResponseListenerImplementor ()
 	{
 		super ();
-		// Always true; this ties the new Java instance to its managed counterpart.
-		if (IRESTResponseListenerImplementor.class == IRESTResponseListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Rest.IRESTResponseListenerImplementor, SwrveSDKCommon", "", this, new java.lang.Object[] {  });
+		// This ties the new Java instance to its managed counterpart.
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Rest.IRESTResponseListenerImplementor, SwrveSDKCommon", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -20,9 +20,8 @@ public class ConversationInputChangedListenerImplementor
 	public ConversationInputChangedListenerImplementor ()
 	{
 		super ();
-		// Always true; creates the managed peer when this class is constructed from Java.
-		if (ConversationInputChangedListenerImplementor.class == ConversationInputChangedListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Conversations.Engine.Model.IConversationInputChangedListenerImplementor, SwrveConversationSDK", "", this, new java.lang.Object[] {  });
+		// Creates the managed peer when this class is constructed from Java.
+		mono.android.TypeManager.Activate ("Com.Swrve.Sdk.Conversations.Engine.Model.IConversationInputChangedListenerImplementor, SwrveConversationSDK", "", this, new java.lang.Object[] {  });
 	}
 
 
