@@ -7,7 +7,7 @@ public class ConversationInputChangedListenerImplementor
 {
 	public static final String __md_methods;
 	static {
-		// The invoker and implementor live in SwrveConversationSDK, not SwrveSDK, unlike the other
+		// The invoker and implementor live in SwrveConversationSDK, not SwrveSDK, unlike most other
 		// listeners.
 		__md_methods = 
 			"n_onContentChanged:(Ljava/util/Map;Lcom/swrve/sdk/conversations/engine/model/ConversationAtom;)V:GetOnContentChanged_Ljava_util_Map_Lcom_swrve_sdk_conversations_engine_model_ConversationAtom_Handler:Com.Swrve.Sdk.Conversations.Engine.Model.IConversationInputChangedListenerInvoker, SwrveConversationSDK\n" +
